@@ -163,6 +163,11 @@ public class GWDPCaja15Mayo extends WDProjet
 		return "Caja15Mayo";
 	}
 
+	public String getNomPremiereFenetre()
+	{
+		return "WIN_Login";
+	}
+
 	public String getNomAPK()
 	{
 		return "Caja15Mayo";

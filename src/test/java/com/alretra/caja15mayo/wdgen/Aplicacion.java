@@ -1,0 +1,63 @@
+package com.alretra.caja15mayo.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs the app the way Android does: the launcher first, then each activity it starts. */
+final class Aplicacion
+{
+	/** Launches the app; the project is created and WIN_Login's activity is asked for. */
+	static Activity lanzar()
+	{
+		Activity lanzador = Robolectric.buildActivity(GWDPCaja15Mayo.WDLanceur.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return lanzador;
+	}
+
+	/** Creates the next activity the app started, as Android would; null when none. */
+	static Activity siguiente()
+	{
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (intent == null)
+		{
+			return null;
+		}
+		try
+		{
+			Class<? extends Activity> clase = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return Robolectric.buildActivity(clase, intent).setup().get();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Registers the mobile in the local data file controlconfig. */
+	static void registrarCelular(String celular)
+	{
+		SQLiteDatabase base = GWDPCaja15Mayo.getInstance().getAnalyse().getBase();
+		ContentValues fila = new ContentValues();
+		fila.put("celular", celular);
+		base.insert("controlconfig", null, fila);
+	}
+
+	/** Launches the app with that mobile registered and returns WIN_Login on screen. */
+	static GWDFWIN_Login.WDActiviteFenetre login(String celular)
+	{
+		lanzar();
+		if (celular != null)
+		{
+			registrarCelular(celular);
+		}
+		return (GWDFWIN_Login.WDActiviteFenetre) siguiente();
+	}
+}
