@@ -7,9 +7,13 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Runs the app the way Android does: the launcher first, then each activity it starts. */
 final class Aplicacion
@@ -59,5 +63,31 @@ final class Aplicacion
 			registrarCelular(celular);
 		}
 		return (GWDFWIN_Login.WDActiviteFenetre) siguiente();
+	}
+
+	/** Types the user and password on WIN_Login and taps "Ingresar". */
+	static void ingresar(String usuario, String clave)
+	{
+		GWDFWIN_Login login = GWDPCaja15Mayo.getInstance().mWD_WIN_Login;
+		((TextView) login.mWD_EDT_Usuario.getVue()).setText(usuario);
+		((TextView) login.mWD_EDT_Contrasena.getVue()).setText(clave);
+		login.mWD_BTN_Ingresar.getVue().performClick();
+	}
+
+	/** Waits for the sign-in thread's answer, then lets a second of the main thread go by. */
+	static void esperarRespuesta() throws InterruptedException
+	{
+		for (int i = 0; i < 500 && GWDPCaja15Mayo.vWD_gnThread_BuscaUsuario.getInt() == 1; i++)
+		{
+			Thread.sleep(20);
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** The message of the last dialog shown, or null. */
+	static String mensaje()
+	{
+		android.app.AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
+		return dialogo == null ? null : shadowOf(dialogo).getMessage().toString();
 	}
 }
