@@ -26,7 +26,6 @@ public abstract class f_2 extends WDObjet
 	private boolean visible = true;
 	private boolean ecouteClic;
 	protected View vue;
-	private WDFenetre fenetre;
 
 	protected abstract View creerVue(Context contexte);
 
@@ -118,14 +117,9 @@ public abstract class f_2 extends WDObjet
 		return nom;
 	}
 
+	/** The window keeps its controls itself (WDFenetre.ajouter). */
 	public void setFenetre(WDFenetre fenetre)
 	{
-		this.fenetre = fenetre;
-	}
-
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
 	}
 
 	public void setLibelle(String libelle)

@@ -120,11 +120,6 @@ public abstract class WDFenetre extends f_2
 		champs.put(nom, champ);
 	}
 
-	public f_2 getChamp(String nom)
-	{
-		return champs.get(nom);
-	}
-
 	protected void initExecProcLocale(String nom)
 	{
 		WDAppelContexte.getContexte().empiler(getNom() + "." + nom);
