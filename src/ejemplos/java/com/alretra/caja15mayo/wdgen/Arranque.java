@@ -4,19 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import servidor.ServidorServicios;
@@ -40,24 +36,18 @@ public class Arranque
 			shadowOf(Looper.getMainLooper()).idle();
 			if (System.getProperty("celular") != null)
 			{
-				android.content.ContentValues fila = new android.content.ContentValues();
-				fila.put("celular", System.getProperty("celular"));
-				GWDPCaja15Mayo.getInstance().getAnalyse().getBase().insert("controlconfig", null, fila);
+				Aplicacion.registrarCelular(System.getProperty("celular"));
 			}
-			for (Activity a = siguiente(); a != null; a = siguiente())
+			for (Activity a = Aplicacion.siguiente(); a != null; a = Aplicacion.siguiente())
 			{
 				imprimir(a.getTitle().toString(), a.findViewById(android.R.id.content));
 				if (a instanceof GWDFWIN_Login.WDActiviteFenetre && System.getProperty("usuario") != null)
 				{
-					GWDFWIN_Login login = GWDPCaja15Mayo.getInstance().mWD_WIN_Login;
-					((TextView) login.mWD_EDT_Usuario.getVue()).setText(System.getProperty("usuario"));
-					((TextView) login.mWD_EDT_Contrasena.getVue()).setText(System.getProperty("clave", ""));
-					login.mWD_BTN_Ingresar.getVue().performClick();
+					Aplicacion.ingresar(System.getProperty("usuario"), System.getProperty("clave", ""));
 				}
-				for (int i = 0; i < 30 && GWDPCaja15Mayo.vWD_gnThread_BuscaUsuario.getInt() != 0 && !(a instanceof GWDFWIN_Login.WDActiviteFenetre); i++)
+				if (GWDPCaja15Mayo.vWD_gnThread_BuscaUsuario.getInt() != 0 && !(a instanceof GWDFWIN_Login.WDActiviteFenetre))
 				{
-					Thread.sleep(100);
-					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+					Aplicacion.esperarRespuesta();
 				}
 				AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
 				if (dialogo != null && dialogo.isShowing())
@@ -71,12 +61,6 @@ public class Arranque
 		{
 			servidor.detener();
 		}
-	}
-
-	private static Activity siguiente() throws ClassNotFoundException
-	{
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		return intent == null ? null : Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 	}
 
 	private static void imprimir(String pantalla, View raiz)
