@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.context;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
@@ -14,7 +12,6 @@ public final class WDAppelContexte
 	private static final ThreadLocal<WDAppelContexte> CONTEXTE = ThreadLocal.withInitial(WDAppelContexte::new);
 
 	private final Deque<String> pile = new ArrayDeque<>();
-	private final Map<String, WDProcedureInterne> proceduresInternes = new HashMap<>();
 
 	public static WDAppelContexte getContexte()
 	{
@@ -36,8 +33,8 @@ public final class WDAppelContexte
 		return pile.isEmpty() ? "" : pile.peek();
 	}
 
+	/** Internal procedures are reached through the object the window's code holds: nothing to keep. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure)
 	{
-		proceduresInternes.put(procedure.getNom(), procedure);
 	}
 }
