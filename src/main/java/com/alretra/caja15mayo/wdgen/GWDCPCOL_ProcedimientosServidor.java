@@ -62,7 +62,7 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
           sLinea.setValeur("");
           for(WDEntier4 j = new WDEntier4(1); j.opInfEgal(p_nNoCampos); j.opInc())
           {
-            if(sLinea.opEgal("", 0))
+            if(j.opEgal(1, 0))
             {
               // The field value is piece 2 after "<sCampoJ>", cut before "</sCampoJ>".
               sLinea.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(sRegistro, 2, new WDChaineU("<sCampo").opPlus(j).opPlus(">")), 1, new WDChaineU("</sCampo").opPlus(j).opPlus(">")));
@@ -73,7 +73,7 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
             }
           }
 
-          if(sSalida.opEgal("", 0))
+          if(i.opEgal(1, 0))
           {
             sSalida.setValeur(sLinea);
           }

@@ -41,7 +41,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), vWDxBuffer, "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Crea_SPEI_OrdenPago\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Envia Orden de Pago.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( "RESPUESTA: ").opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Envia Orden de Pago.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( "RESPUESTA: ").opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Crea_SPEI_OrdenPagoResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(9) ) );
@@ -82,7 +82,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_EnvioSMS\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion SMS.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion SMS.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_EnvioSMSResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(1) ) );
@@ -164,7 +164,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Recibo\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Recibo_Socio_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Recibo_Socio_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_ReciboResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(18) ) );
@@ -204,7 +204,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), vWDxBuffer, "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Regresa_Folios\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Regresa Folios.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Regresa Folios.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Regresa_FoliosResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(6) ) );
@@ -246,7 +246,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Saldos_Amortizaciones\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_Amortizaciones_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_Amortizaciones_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Saldos_AmortizacionesResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(21) ) );
@@ -287,7 +287,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Saldos_Cuentas\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_Socio_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_Socio_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Saldos_CuentasResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(45) ) );
@@ -331,7 +331,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Saldos_MovtosAhorros\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_MovtosAhorros_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_MovtosAhorros_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Saldos_MovtosAhorrosResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(11) ) );
@@ -375,7 +375,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Saldos_MovtosCreditos\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_MovtosCreditos_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion Saldos_MovtosCreditos_Linx.txt" ).getString(), vWDxURL.opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Saldos_MovtosCreditosResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(11) ) );
@@ -422,7 +422,7 @@ fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout( new fr.pcsoft.wdjava.core.types.WDEn
 if( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete( vWDxURL.getString(), "", new fr.pcsoft.wdjava.core.types.WDChaineU(""), fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(vWDxBody), "application/soap+xml; charset=utf-8\r\nSOAPAction: \"urn:ServiciosAPP/SA_Traspasos_Propias\"" ).getBoolean() ) {
 	vWDxRespuesta.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat() ) );
 }
-fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion TraspasosCtas_Propias_Linx.txt" ).getString(), vWDxBody.opPlus( "\r\n").opPlus( vWDxURL ).opPlus( "\r\n").opPlus( vWDxBuffer ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
+fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte( fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepExe().opPlus( "\\Archivo Peticion TraspasosCtas_Propias_Linx.txt" ).getString(), sinClaves( vWDxBody ).opPlus( "\r\n").opPlus( vWDxURL ).opPlus( "\r\n").opPlus( sinClaves( vWDxBuffer ) ).opPlus( "\r\n").opPlus( vWDxRespuesta ) );
 
 // Extrae los datos del resultado de la respuesta XML
 vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(vWDxRespuesta, new fr.pcsoft.wdjava.core.types.WDChaineU("SA_Traspasos_PropiasResult"), new fr.pcsoft.wdjava.core.types.WDEntier4(18) ) );
@@ -459,6 +459,12 @@ vWDpRetorno.setValeur( GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUE
 			}
 		}
 		return new fr.pcsoft.wdjava.core.types.WDChaineU( sb.toString() );
+	}
+
+	// The trace files keep the request without the member's password and the permission string
+	private static fr.pcsoft.wdjava.core.WDObjet sinClaves( fr.pcsoft.wdjava.core.WDObjet peticion )
+	{
+		return new fr.pcsoft.wdjava.core.types.WDChaineU( peticion.getString().replaceAll( "<(pPassSocio|pCadenaPermiso)>[^<]*</", "<$1>****</" ) );
 	}
 
 	public static void declareCollection() {

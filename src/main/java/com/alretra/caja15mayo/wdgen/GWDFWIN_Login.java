@@ -146,8 +146,8 @@ public class GWDFWIN_Login extends WDFenetre
 			{
 				if((p_wd_Modo).opEgal((0),0))
 				{
-					(mWD_EDT_Usuario).setValeur(WDAPIReg.iniLit(/*Sección*/"DATOS", "NombreEncryp", "", WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString()));
-					(mWD_EDT_Contrasena).setValeur(WDAPIReg.iniLit(/*Sección*/"DATOS", "ContraEncryp", "", WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString()));
+					(mWD_EDT_Usuario).setValeur(descifrar(WDAPIReg.iniLit(/*Sección*/"DATOS", "NombreEncryp", "", WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString())));
+					(mWD_EDT_Contrasena).setValeur(descifrar(WDAPIReg.iniLit(/*Sección*/"DATOS", "ContraEncryp", "", WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString())));
 					if((WDAPIChaine.sansEspace(mWD_EDT_Usuario)).opDiff("")&(WDAPIChaine.sansEspace(mWD_EDT_Contrasena)).opDiff(""))
 					{
 						WDAPIVM_Commun.executeTraitement(mWD_BTN_Ingresar,18);
@@ -228,6 +228,52 @@ public class GWDFWIN_Login extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	// The user and password kept for the fingerprint are encrypted with a key of Android's keystore
+	private static javax.crypto.SecretKey llaveDatos() throws java.security.GeneralSecurityException, java.io.IOException
+	{
+		java.security.KeyStore almacen = java.security.KeyStore.getInstance("AndroidKeyStore");
+		almacen.load(null);
+		if (almacen.containsAlias("ResgistroGeneral"))
+		{
+			return (javax.crypto.SecretKey) almacen.getKey("ResgistroGeneral", null);
+		}
+		javax.crypto.KeyGenerator generador = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore");
+		generador.init(new android.security.keystore.KeyGenParameterSpec.Builder("ResgistroGeneral", android.security.keystore.KeyProperties.PURPOSE_ENCRYPT | android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+			.setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM).setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE).build());
+		return generador.generateKey();
+	}
+
+	private static WDChaineU cifrar(WDObjet valor)
+	{
+		try
+		{
+			javax.crypto.Cipher cifrado = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+			cifrado.init(javax.crypto.Cipher.ENCRYPT_MODE, llaveDatos());
+			byte[] datos = cifrado.doFinal(valor.getString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			return new WDChaineU(android.util.Base64.encodeToString(cifrado.getIV(), android.util.Base64.NO_WRAP) + ":" + android.util.Base64.encodeToString(datos, android.util.Base64.NO_WRAP));
+		}
+		catch (java.security.GeneralSecurityException | java.io.IOException e)
+		{
+			return new WDChaineU("");
+		}
+	}
+
+	// A value that was not encrypted with the key gives "": the fingerprint then waits for the user to sign in
+	private static WDChaineU descifrar(WDObjet valor)
+	{
+		String[] partes = valor.getString().split(":");
+		try
+		{
+			javax.crypto.Cipher cifrado = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+			cifrado.init(javax.crypto.Cipher.DECRYPT_MODE, llaveDatos(), new javax.crypto.spec.GCMParameterSpec(128, android.util.Base64.decode(partes[0], android.util.Base64.NO_WRAP)));
+			return new WDChaineU(new String(cifrado.doFinal(android.util.Base64.decode(partes[partes.length - 1], android.util.Base64.NO_WRAP)), java.nio.charset.StandardCharsets.UTF_8));
+		}
+		catch (java.security.GeneralSecurityException | java.io.IOException | java.security.ProviderException | IllegalArgumentException e)
+		{
+			return new WDChaineU("");
 		}
 	}
 
@@ -1429,8 +1475,8 @@ public class GWDFWIN_Login extends WDFenetre
 						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("ContraEncryp"), new WDChaineU(" "), WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
 						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("TelefonoMovil"), (GWDPCaja15Mayo.getInstance().vWD_gsTelefonoMovil), WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
 						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("Email"), (GWDPCaja15Mayo.getInstance().vWD_gsEmail), WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
-						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("NombreEncryp"), mWD_EDT_Usuario, WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
-						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("ContraEncryp"), mWD_EDT_Contrasena, WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
+						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("NombreEncryp"), cifrar(mWD_EDT_Usuario), WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
+						WDAPIReg.iniEcrit(/*Sección*/"DATOS", new WDChaineU("ContraEncryp"), cifrar(mWD_EDT_Contrasena), WDAPIFichier_Commun.fRepExe().opPlus("\\ResgistroGeneral.ini").getString());
 						if((WDAPIChaine.sansEspace((GWDPCaja15Mayo.getInstance().vWD_gsTelefonoMovil))).opEgal((WDAPIChaine.sansEspace((GWDPCaja15Mayo.getInstance().vWD_gsTelefonoYaRegistrado))),(0)))
 						{
 							WDAPIFenetre_Commun.ouvreFille(GWDPCaja15Mayo.getInstance().mWD_WIN_Saldos);

@@ -18,6 +18,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Runs the app the way Android does: the launcher first, then each activity it starts. */
 final class Aplicacion
 {
+	static
+	{
+		// Robolectric has no Android keystore: its stand-in keeps the key that WIN_Login encrypts with
+		llavero.AlmacenLlavesAndroid.instalar();
+	}
+
 	/** Launches the app; the project is created and WIN_Login's activity is asked for. */
 	static Activity lanzar()
 	{

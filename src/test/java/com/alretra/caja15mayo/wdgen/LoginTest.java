@@ -84,8 +84,8 @@ public class LoginTest
 		assertEquals("maria.lopez@example.com", GWDPCaja15Mayo.vWD_gsEmail.getString());
 		assertEquals("Numero Cte: 1001\r\nNombre: MARIA LOPEZ HERNANDEZ", texto("Datos Leidos.txt"));
 		String ini = texto("ResgistroGeneral.ini");
-		assertTrue(ini.contains("NombreEncryp=1001"));
-		assertTrue(ini.contains("ContraEncryp=Ahorro2024"));
+		assertFalse(ini.contains("NombreEncryp=1001"));
+		assertFalse(ini.contains("Ahorro2024"));
 		assertTrue(ini.contains("TelefonoMovil=5551234567"));
 	}
 
@@ -150,13 +150,27 @@ public class LoginTest
 			"[DATOS]\r\nNombreEncryp=1001\r\nContraEncryp=Ahorro2024\r\n".getBytes(StandardCharsets.UTF_8));
 		lector().setIsHardwareDetected(true);
 		lector().setDefaultFingerprints(1);
+		huella();
+		assertEquals("", login().mWD_EDT_Contrasena.getString());
+		assertNull(Aplicacion.siguiente());
+		Aplicacion.ingresar("1001", "Ahorro2024");
+		Aplicacion.esperarRespuesta();
+		while (Aplicacion.siguiente() != null)
+		{
+		}
+		GWDPCaja15Mayo.vWD_gsEdtContrasena.setValeur("");
+		huella();
+		assertEquals("Ahorro2024", GWDPCaja15Mayo.vWD_gsEdtContrasena.getString());
+		assertTrue(Aplicacion.siguiente() instanceof GWDFWIN_EsperaBase.WDActiviteFenetre);
+		Aplicacion.esperarRespuesta();
+		assertTrue(Aplicacion.siguiente() instanceof GWDFWIN_Saldos.WDActiviteFenetre);
+	}
+
+	private static void huella()
+	{
 		login().mWD_IMG_Huella.getVue().performClick();
 		lector().authenticationSucceeds();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("1001", GWDPCaja15Mayo.vWD_gsEdtUsuario.getString());
-		assertTrue(Aplicacion.siguiente() instanceof GWDFWIN_EsperaBase.WDActiviteFenetre);
-		Aplicacion.esperarRespuesta();
-		assertTrue(GWDPCaja15Mayo.getInstance().mWD_WIN_Saldos.isOuverte());
 	}
 
 	@Test

@@ -31,6 +31,8 @@ public class ProcedimientosServidorTest
 	{
 		assertEquals("a\tb\r\na\tb", columnas(DOS_REGISTROS, "r", 2));
 		assertEquals("a\r\na", columnas(DOS_REGISTROS, "r", 1));
+		assertEquals("\tb\r\na\tb", columnas(DOS_REGISTROS.replaceFirst(">a<", "><"), "r", 2));
+		assertEquals("\r\na", columnas(DOS_REGISTROS.replaceFirst(">a<", "><"), "r", 1));
 		assertEquals("", columnas("<x><otro/></x>", "r", 2));
 		assertEquals("", columnas("", "r", 2));
 	}

@@ -82,6 +82,8 @@ public class ServiciosWebTest
 		assertEquals("15250.50", campo(r[0], "sLnxSaldos_Saldo"));
 		assertTrue(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("<pNoSocio>5551234567</pNoSocio>"));
 		assertTrue(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("<SA_Saldos_CuentasResult>"));
+		assertTrue(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("<pPassSocio>****</pPassSocio>"));
+		assertFalse(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("Ahorro2024"));
 	}
 
 	@Test
@@ -127,12 +129,15 @@ public class ServiciosWebTest
 	}
 
 	@Test
-	public void traspasoEntreCuentasPropiasYSuRecibo()
+	public void traspasoEntreCuentasPropiasYSuRecibo() throws Exception
 	{
 		String[] r = registros(traspaso("100101", "100102", "250.50"));
 		assertEquals("OK", campo(r[0], "sLnxTraspaso_ST"));
 		assertEquals(new BigDecimal("15000.00"), servidor.saldo("100101"));
 		assertEquals(new BigDecimal("3450.50"), servidor.saldo("100102"));
+		String traza = traza("Archivo Peticion TraspasosCtas_Propias_Linx.txt");
+		assertTrue(traza.contains("<pCadenaPermiso>****</pCadenaPermiso>"));
+		assertFalse(traza.contains("Ahorro2024") || traza.contains(permiso().getString()));
 
 		String[] recibo = registros(GWDCPCOL_ServiciosAPP_WebService.fWD_sA_Recibo(url, s("ServiciosAPP"), s("1001"), s("Ahorro2024"), s(campo(r[0], "sLnxTraspaso_Recibo"))));
 		assertEquals("250.50", campo(recibo[0], "sLnxRecibo_Importe"));
