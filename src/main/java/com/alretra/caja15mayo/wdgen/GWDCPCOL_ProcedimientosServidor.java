@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -22,7 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  */
 public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
 {
-  // Instance singleton
   private final static GWDCPCOL_ProcedimientosServidor INSTANCE = new GWDCPCOL_ProcedimientosServidor();
 
   /**
@@ -40,12 +38,10 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
     try
     {
       WDChaineU sSalida = new WDChaineU();
-      WDEntier4 nVeces = new WDEntier4();
       WDEntier4 nNoVeces = new WDEntier4();
 
       try {
         sSalida.setValeur("");
-        nVeces.setValeur(0);
 
         nNoVeces.setValeur(WDAPIChaine.chaineOccurrence(p_sDatosxml, new WDChaineU("<").opPlus(p_sNodoXML).opPlus(">")));
 
@@ -87,9 +83,8 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
       }
       catch(WDErreurNonFatale | WDException e)
       {
-        b_2 b = e;
-        b.catch_GEN();
-        return b.getValeurRetour();
+        e.catch_GEN();
+        return e.getValeurRetour();
       }
 
       return sSalida;
@@ -111,12 +106,10 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
     try
     {
       WDChaine sSalida = new WDChaineU();
-      WDEntier4 nVeces = new WDEntier4();
       WDEntier4 nNoVeces = new WDEntier4();
 
       try {
         sSalida.setValeur("");
-        nVeces.setValeur(0);
 
         nNoVeces.setValeur(WDAPIChaine.chaineOccurrence(p_sDatosxml, new WDChaineU("<").opPlus(p_sNodoXML).opPlus(">")));
 
@@ -126,16 +119,13 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
           sRegistro.setValeur(WDAPIChaine.extraitChaine(p_sDatosxml, i.opPlus(1).getInt(), new WDChaineU("<").opPlus(p_sNodoXML).opPlus(">")));
           sRegistro.setValeur(WDAPIChaine.extraitChaine(sRegistro, 1, new WDChaineU("</").opPlus(p_sNodoXML).opPlus(">")));
 
-          WDChaineU sLinea = new WDChaineU();
-          sLinea.setValeur("");
           sSalida.setValeur(WDAPIChaine.sansEspace(sSalida).opPlus(WDAPIChaine.sansEspace(sRegistro)).opPlus("\r\n"));
         }
       }
       catch(WDErreurNonFatale | WDException e)
       {
-        b_2 b = e;
-        b.catch_GEN();
-        return b.getValeurRetour();
+        e.catch_GEN();
+        return e.getValeurRetour();
       }
 
       return sSalida;
@@ -146,7 +136,6 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
     }
   }
 
-  /* Choose */
   public static WDObjet fWD_choose(WDObjet p_pCondition, WDObjet p_pValeurSiVrai, WDObjet p_pValeurSiFaux)
   {
     // The caller has already evaluated both values, as Java does with all arguments. Only the
@@ -160,9 +149,8 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
     }
     catch(WDErreurNonFatale | WDException e)
     {
-      b_2 b = e;
-      b.catch_GEN();
-      return b.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     finally
     {
@@ -179,21 +167,18 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
     }
   }
 
-  /* declareCollection */
   public static void declareCollection()
   {
   	INSTANCE.initDeclarationCollection();
   	WDCollProc.finDeclarationCollection();
   }
 
-  /* terminateCollection */
   public static void terminateCollection()
   {
   	INSTANCE.initTerminaisonCollection();
   	WDCollProc.finTerminaisonCollection();
   }
 
-  /* getInstance */
   public static final GWDCPCOL_ProcedimientosServidor getInstance()
   {
   	return INSTANCE;
@@ -263,9 +248,8 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
         sSalida.setValeur("Usuario no Encontrado");
       }
     } catch(WDErreurNonFatale | WDException e) {
-      b_2 b = e;
-      b.catch_GEN();
-      return b.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     return sSalida;
   } finally {
@@ -287,9 +271,8 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
       sSalida.setValeur(WDAPIChaine.extraitChaine(p_sDatosxml, 2, p_sNodoXML.opPlus(">")));
       sSalida.setValeur(WDAPIChaine.extraitChaine(sSalida, 1, new WDChaineU("<")));
     } catch(WDErreurNonFatale | WDException e) {
-      b_2 b = e;
-      b.catch_GEN();
-      return b.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     return sSalida;
   } finally {
@@ -319,13 +302,12 @@ public class GWDCPCOL_ProcedimientosServidor extends WDCollProcAndroid
         WDChaine sNumero = new WDChaineU();
         sNumero.setValeur(WDAPIChaine.asc(sCadenaParcial));
 
-        sSalida.setValeur((WDAPIChaine.sansEspace(sSalida)).opPlus("")
+        sSalida.setValeur((WDAPIChaine.sansEspace(sSalida))
                     .opPlus(fWD_choose(new WDBooleen((WDAPIChaine.taille(sNumero)).opEgal(2, 0)), new WDChaineU("0").opPlus(sNumero), sNumero)));
       }
     } catch(WDErreurNonFatale | WDException e) {
-      b_2 b = e;
-      b.catch_GEN();
-      return b.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     return sSalida;
   } finally {

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -22,7 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  */
 public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
 {
-  // Instance singleton
   private final static GWDCPCOL_ServiciosMensajes INSTANCE = new GWDCPCOL_ServiciosMensajes();
 
   /**
@@ -34,14 +32,14 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
   INSTANCE.initExecProcGlobale("PROC_EnviarWhatsApp");
 
   try {
-    WDChaine sUrl2 = new WDChaineU();
+    WDChaine sUrl = new WDChaineU();
     WDChaine sPlantillaXML = new WDChaineU();
     WDChaine sRespuesta = new WDChaineU();
     WDBuffer bEnviado = new WDBuffer();
     WDChaine sResultado = new WDChaineU();
 
     try {
-      sUrl2.setValeur(p_sUrl);
+      sUrl.setValeur(p_sUrl);
       sPlantillaXML.setValeur("\r\n" +
                                      "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:urn=\"urn:%NOMBREWEBSERVICE%\">\r\n" +
                                      "   <soapenv:Header/>\r\n" +
@@ -62,7 +60,7 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
       bEnviado.setValeur(sPlantillaXML);
       WDAPIHttp.HTTPTimeout(new WDEntier4(1000000));
 
-      if (WDAPIHttp.HTTPRequete(sUrl2.getString(), "", new WDChaineU(""),
+      if (WDAPIHttp.HTTPRequete(sUrl.getString(), "", new WDChaineU(""),
                         WDAPIChaine.UnicodeVersAnsi(bEnviado),
                         "application/soap+xml; charset=utf-8\r\n" +
                         "SOAPAction: \"urn:Envia_WhatsApp/PROC_EnviarWhatsApp\"").getBoolean()) {
@@ -80,13 +78,12 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
 
       // The trace is written after the request, so it holds the masked body together with the raw
       // response. The path is built from the executable directory.
-      WDAPIFichier_Commun.fSauveTexte((WDAPIFichier_Commun.fRepExe()).opPlus("\\Archivo Peticion Envio WhatsApp.txt").getString(), (((sUrl2.opPlus("\r\n")).opPlus(sPeticionLog)).opPlus("\r\n")).opPlus(sRespuesta));
+      WDAPIFichier_Commun.fSauveTexte((WDAPIFichier_Commun.fRepExe()).opPlus("\\Archivo Peticion Envio WhatsApp.txt").getString(), (((sUrl.opPlus("\r\n")).opPlus(sPeticionLog)).opPlus("\r\n")).opPlus(sRespuesta));
 
       sResultado.setValeur(GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(sRespuesta, new WDChaineU("PROC_EnviarWhatsAppResult"), new WDEntier4(10)));
     } catch(WDErreurNonFatale | WDException e) {
-      b_2 b = e;
-      b.catch_GEN();
-      return b.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     return sResultado;
   } finally {
@@ -102,14 +99,14 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
   INSTANCE.initExecProcGlobale("PROC_RegistroCel");
 
   try {
-    WDChaine sUrl2 = new WDChaineU();
+    WDChaine sUrl = new WDChaineU();
     WDChaine sPlantillaXML = new WDChaineU();
     WDChaine sRespuesta = new WDChaineU();
     WDBuffer bEnviado = new WDBuffer();
     WDChaine sResultado = new WDChaineU();
 
     try {
-      sUrl2.setValeur(p_sUrl);
+      sUrl.setValeur(p_sUrl);
       sPlantillaXML.setValeur("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:urn=\"urn:%NOMBREWEBSERVICE%\">\r\n" +
                                      "   <soapenv:Header/>\r\n" +
                                      "   <soapenv:Body>\r\n" +
@@ -127,7 +124,7 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
 
       // The request sends sPlantillaXML, which holds the same text as bEnviado. The trace still
       // reads from bEnviado.
-      if (WDAPIHttp.HTTPRequete(sUrl2.getString(), "", new WDChaineU(""),
+      if (WDAPIHttp.HTTPRequete(sUrl.getString(), "", new WDChaineU(""),
                         WDAPIChaine.UnicodeVersAnsi(sPlantillaXML),
                         "application/soap+xml; charset=utf-8\r\n" +
                         "SOAPAction: \"urn:Envia_WhatsApp/PROC_RegistroCel\"").getBoolean()) {
@@ -141,13 +138,12 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
         sPeticionLog.setValeur(WDAPIChaine.remplace(sPeticionLog, escaparXML(p_sLlaveConexion), new WDChaineU("****"), 4));
       }
 
-      WDAPIFichier_Commun.fSauveTexte((WDAPIFichier_Commun.fRepExe()).opPlus("\\Archivo Peticion Registro Cel WhatsApp.txt").getString(), (((sUrl2.opPlus("\r\n")).opPlus(sPeticionLog)).opPlus("\r\n")).opPlus(sRespuesta));
+      WDAPIFichier_Commun.fSauveTexte((WDAPIFichier_Commun.fRepExe()).opPlus("\\Archivo Peticion Registro Cel WhatsApp.txt").getString(), (((sUrl.opPlus("\r\n")).opPlus(sPeticionLog)).opPlus("\r\n")).opPlus(sRespuesta));
 
       sResultado.setValeur(GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_DATOS_COLS_QUERY_XML_PASO_CAMPOS(sRespuesta, new WDChaineU("PROC_RegistroCelResult"), new WDEntier4(10)));
     } catch(WDErreurNonFatale | WDException e) {
-      b_2 b = e;
-      b.catch_GEN();
-      return b.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     return sResultado;
   } finally {
@@ -178,21 +174,18 @@ public class GWDCPCOL_ServiciosMensajes extends WDCollProcAndroid
     return new WDChaineU(sb.toString());
   }
 
-  /* declareCollection */
   public static void declareCollection()
   {
   	INSTANCE.initDeclarationCollection();
   	WDCollProc.finDeclarationCollection();
   }
 
-  /* terminateCollection */
   public static void terminateCollection()
   {
   	INSTANCE.initTerminaisonCollection();
   	WDCollProc.finTerminaisonCollection();
   }
 
-  /* getInstance */
   public static final GWDCPCOL_ServiciosMensajes getInstance()
   {
   	return INSTANCE;
