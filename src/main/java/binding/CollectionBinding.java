@@ -27,14 +27,14 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
    private j_2 control;
    private String bindingExpression;
 
-   public CollectionBinding(j_2 control, String str) {
+   public CollectionBinding(j_2 control, String bindingExpression) {
       source = null;
       bindingCount = 0;
       sourceTotal = 0L;
       ready = false;
       initialized = false;
       this.control = control;
-      bindingExpression = str;
+      this.bindingExpression = bindingExpression;
    }
 
    @Override
@@ -83,7 +83,7 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
    }
 
    @Override
-   public void setEnabled(boolean b) {
+   public void setEnabled(boolean enabled) {
    }
 
    @Override
@@ -97,7 +97,7 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
    }
 
    @Override
-   public void setSelected(int index, boolean b) {
+   public void setSelected(int index, boolean selected) {
    }
 
    @Override
@@ -144,7 +144,7 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
    }
 
    @Override
-   public boolean isValidValue(WDObjet wdvalue) {
+   public boolean isValidValue(WDObjet value) {
       return false;
    }
 
@@ -197,9 +197,9 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
    }
 
    @Override
-   public void onCommand(String param) {
+   public void onCommand(String command) {
       // "Reset" is matched ignoring case; every command, Reset or not, reloads the items.
-      if (param.equalsIgnoreCase("Reset")) {
+      if (command.equalsIgnoreCase("Reset")) {
          ((fr.pcsoft.wdjava.ui.f_2)control).appelPCode(14);
       }
 
@@ -245,9 +245,8 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
 
    @Override
    public void updateTotal() {
-      IWDCollection collection = source;
-      if (collection != null) {
-         sourceTotal = collection.getNbElementTotal();
+      if (source != null) {
+         sourceTotal = source.getNbElementTotal();
       }
 
    }
@@ -294,7 +293,7 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
       return true;
    }
 
-   public final void setReady(boolean aIsReady) {
-      ready = aIsReady;
+   public final void setReady(boolean ready) {
+      this.ready = ready;
    }
 }

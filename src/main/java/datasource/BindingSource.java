@@ -22,13 +22,13 @@ public interface BindingSource<T> {
 
    void release();
 
-   void setEnabled(boolean b);
+   void setEnabled(boolean enabled);
 
    boolean isEditable();
 
    int getItemCount();
 
-   void setSelected(int index, boolean b);
+   void setSelected(int index, boolean selected);
 
    void resetCount();
 
@@ -36,7 +36,7 @@ public interface BindingSource<T> {
 
    WDObjet resolveValue(c_2 refPathElements);
 
-   boolean isValidValue(WDObjet wdvalue);
+   boolean isValidValue(WDObjet value);
 
    void setBindingSource(String ref);
 
@@ -48,7 +48,7 @@ public interface BindingSource<T> {
 
    void onActivate();
 
-   void onCommand(String param);
+   void onCommand(String command);
 
    void onItemSelected(int index, int param, boolean isSelect);
 
