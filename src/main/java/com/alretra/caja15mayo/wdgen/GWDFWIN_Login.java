@@ -583,8 +583,6 @@ public class GWDFWIN_Login extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDChaine vWD_Msg_LoginError=(new WDChaineU());
-			WDNumerique vWD_MC_nFilasCCS=(new WDNumerique((32), (6)));
 			try
 			{
 				if((GWDPCaja15Mayo.getInstance().vWD_gnThread_BuscaUsuario).opSup((0)))
@@ -592,13 +590,11 @@ public class GWDFWIN_Login extends WDFenetre
 					WDAPIToast.toastAffiche("Espere...",(1),(2),(1));
 					WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(this);
 				}
-				(vWD_Msg_LoginError).setValeur((""));
 				(GWDPCaja15Mayo.getInstance().vWD_gsRespuestaDatos_Asincrono).setValeur((""));
 				(GWDPCaja15Mayo.getInstance().vWD_gsEdtUsuario).setValeur((mWD_EDT_Usuario));
 				(GWDPCaja15Mayo.getInstance().vWD_gsEdtContrasena).setValeur((mWD_EDT_Contrasena));
 				(GWDPCaja15Mayo.getInstance().vWD_gsTelefonoMovil).setValeur((""));
 				(GWDPCaja15Mayo.getInstance().vWD_gsEmail).setValeur((""));
-				(vWD_MC_nFilasCCS).setValeur((0));
 				if((GWDPCaja15Mayo.getInstance().vWD_gsVersionDemo).opEgal("SI",(0)))
 				{
 					(GWDPCaja15Mayo.getInstance().vWD_gsNumeroCliente).setValeur(("00001"));
@@ -1419,8 +1415,8 @@ public class GWDFWIN_Login extends WDFenetre
 						WDAPITrace.trace(vWD_Aux_sTrace);
 					}
 					(GWDPCaja15Mayo.getInstance().vWD_gsRespuestaDatos_Asincrono).setValeur((GWDPCaja15Mayo.getInstance().vWD_gs_Thread_RESPUESTA));
-					WDNumerique vWD_MC_nFilasCCS=(new WDNumerique((32), (6)));
-					(vWD_MC_nFilasCCS).setValeur((0));
+					WDNumerique vWD_nTelefonoCta=(new WDNumerique((32), (6)));
+					(vWD_nTelefonoCta).setValeur((0));
 					// Walk the response line by line
 					IWDParcours parcours=null;
 					try
@@ -1434,7 +1430,7 @@ public class GWDFWIN_Login extends WDFenetre
 								(GWDPCaja15Mayo.getInstance().vWD_gsNombreCliente).setValeur((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_Nombre"))));
 								if((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_TelefonoMovil"))).opDiff("")&(WDAPIChaine.taille((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_TelefonoMovil"))))).opSupEgal((10)))
 								{
-									(vWD_MC_nFilasCCS).setValeur((WDAPIChaine.milieu((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_TelefonoMovil"))),(1),(10))));
+									(vWD_nTelefonoCta).setValeur((WDAPIChaine.milieu((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_TelefonoMovil"))),(1),(10))));
 								}
 								if((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_Email"))).opDiff("")&(WDAPIChaine.taille((GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML((parcours.getVariableParcours()),new WDChaineU("sLnxSaldos_Email"))))).opSupEgal((2)))
 								{
@@ -1450,7 +1446,7 @@ public class GWDFWIN_Login extends WDFenetre
 							parcours.finParcours();
 						}
 					}
-					(GWDPCaja15Mayo.getInstance().vWD_gsTelefonoMovil).setValeur((vWD_MC_nFilasCCS));
+					(GWDPCaja15Mayo.getInstance().vWD_gsTelefonoMovil).setValeur((vWD_nTelefonoCta));
 					if(WDAPIVM_Commun.enModeTest().getBoolean())
 					{
 						WDAPITrace.trace((new WDChaineU("Telefono RealCte: ")).opPlus((GWDPCaja15Mayo.getInstance().vWD_gsTelefonoMovil)));
@@ -1702,7 +1698,7 @@ public class GWDFWIN_Login extends WDFenetre
 	public void init()
 	{
 		super.init();
-		final WDChaine vWD_WIN_Login_GNS=new WDChaineU();
+		final WDChaine vWD_sCelularRegistrado=new WDChaineU();
 		final WDEntier4 vWD_Aux_nNROAPP=new WDEntier4();
 		WDProcedureInterne[] tabProcedureInterne=new WDProcedureInterne[]{
 			new WDProcedureInterne() {
@@ -1754,20 +1750,20 @@ public class GWDFWIN_Login extends WDFenetre
 			(mWD_EDT_Contrasena).setValeur((""));
 			(GWDPCaja15Mayo.getInstance().vWD_gnSalirSinoActivado).setValeur((0));
 			(GWDPCaja15Mayo.getInstance().vWD_gsTelefonoYaRegistrado).setValeur((""));
-			vWD_WIN_Login_GNS.setValeur((""));
+			vWD_sCelularRegistrado.setValeur((""));
 			(vWD_Aux_nNROAPP).setValeur((WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("controlconfig"))));
 			if((vWD_Aux_nNROAPP).opSup((0)))
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("controlconfig"),WDAPIHF.getRubriqueSansCasseNiAccent("idcontrolconfig"));
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("controlconfig")).getBoolean()&(WDAPIHF.getFichierSansCasseNiAccent("controlconfig").getRubriqueSansCasseNiAccent("celular")).opDiff(""))
 				{
-					(vWD_WIN_Login_GNS).setValeur((WDAPIHF.getFichierSansCasseNiAccent("controlconfig").getRubriqueSansCasseNiAccent("celular")));
+					(vWD_sCelularRegistrado).setValeur((WDAPIHF.getFichierSansCasseNiAccent("controlconfig").getRubriqueSansCasseNiAccent("celular")));
 				}
 			}
-			if((WDAPIChaine.sansEspace(vWD_WIN_Login_GNS)).opDiff("")&(WDAPIChaine.taille(WDAPIChaine.sansEspace(vWD_WIN_Login_GNS))).opSupEgal((10)))
+			if((WDAPIChaine.sansEspace(vWD_sCelularRegistrado)).opDiff("")&(WDAPIChaine.taille(WDAPIChaine.sansEspace(vWD_sCelularRegistrado))).opSupEgal((10)))
 			{
 				(GWDPCaja15Mayo.getInstance().vWD_gnSalirSinoActivado).setValeur((1));
-				(GWDPCaja15Mayo.getInstance().vWD_gsTelefonoYaRegistrado).setValeur(vWD_WIN_Login_GNS);
+				(GWDPCaja15Mayo.getInstance().vWD_gsTelefonoYaRegistrado).setValeur(vWD_sCelularRegistrado);
 				if(WDAPIVM_Commun.enModeTest().getBoolean())
 				{
 				}
