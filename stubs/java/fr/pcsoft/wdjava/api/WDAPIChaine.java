@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /** String functions. Positions count from 1. */
 public final class WDAPIChaine
 {
+	private static final Pattern ESPACES_EXTREMOS = Pattern.compile("^ +| +$");
+
 	/** How many times the text occurs, occurrences not overlapping. */
 	public static WDEntier4 chaineOccurrence(WDObjet chaine, WDObjet recherche)
 	{
@@ -45,7 +47,7 @@ public final class WDAPIChaine
 	/** Without the spaces at either end. */
 	public static WDChaineU sansEspace(WDObjet chaine)
 	{
-		return new WDChaineU(chaine.getString().replaceAll("^ +| +$", ""));
+		return new WDChaineU(ESPACES_EXTREMOS.matcher(chaine.getString()).replaceAll(""));
 	}
 
 	public static WDEntier4 taille(WDObjet chaine)

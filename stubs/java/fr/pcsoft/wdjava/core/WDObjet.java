@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
@@ -11,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
 public abstract class WDObjet
 {
 	public static final Charset ANSI = Charset.forName("windows-1252");
+	private static final Pattern NOMBRE = Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
 	public abstract Object getValeurBrute();
 
@@ -177,7 +180,7 @@ public abstract class WDObjet
 	{
 		if (b instanceof BigDecimal) return (BigDecimal) b;
 		if (b instanceof Boolean) return (Boolean) b ? BigDecimal.ONE : BigDecimal.ZERO;
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)").matcher(texte(b).trim());
+		Matcher m = NOMBRE.matcher(texte(b).trim());
 		return m.find() ? new BigDecimal(m.group()) : BigDecimal.ZERO;
 	}
 }
