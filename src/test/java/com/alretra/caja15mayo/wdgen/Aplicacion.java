@@ -9,6 +9,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -88,6 +92,12 @@ final class Aplicacion
 			Thread.sleep(20);
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** The text of a file the app wrote in its files directory. */
+	static String archivo(String nombre) throws IOException
+	{
+		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), nombre).toPath()), StandardCharsets.UTF_8);
 	}
 
 	/** The message of the last dialog shown, or null. */

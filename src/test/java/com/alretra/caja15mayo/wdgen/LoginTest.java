@@ -58,11 +58,6 @@ public class LoginTest
 		return GWDPCaja15Mayo.getInstance().mWD_WIN_Login;
 	}
 
-	private static String texto(String archivo) throws Exception
-	{
-		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), archivo).toPath()), StandardCharsets.UTF_8);
-	}
-
 	private static ShadowFingerprintManager lector()
 	{
 		return (ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
@@ -82,8 +77,8 @@ public class LoginTest
 		assertEquals("MARIA LOPEZ HERNANDEZ", GWDPCaja15Mayo.vWD_gsNombreCliente.getString());
 		assertEquals("5551234567", GWDPCaja15Mayo.vWD_gsTelefonoMovil.getString());
 		assertEquals("maria.lopez@example.com", GWDPCaja15Mayo.vWD_gsEmail.getString());
-		assertEquals("Numero Cte: 1001\r\nNombre: MARIA LOPEZ HERNANDEZ", texto("Datos Leidos.txt"));
-		String ini = texto("ResgistroGeneral.ini");
+		assertEquals("Numero Cte: 1001\r\nNombre: MARIA LOPEZ HERNANDEZ", Aplicacion.archivo("Datos Leidos.txt"));
+		String ini = Aplicacion.archivo("ResgistroGeneral.ini");
 		assertFalse(ini.contains("NombreEncryp=1001"));
 		assertFalse(ini.contains("Ahorro2024"));
 		assertTrue(ini.contains("TelefonoMovil=5551234567"));

@@ -7,17 +7,13 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-import java.io.File;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import servidor.ServidorServicios;
 
@@ -60,11 +56,6 @@ public class ServiciosWebTest
 		return GWDCPCOL_ProcedimientosServidor.fWD_eXTRAE_CAMPO_XML(s(registro), s(nombre)).getString();
 	}
 
-	static String traza(String archivo) throws Exception
-	{
-		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), archivo).toPath()), StandardCharsets.UTF_8);
-	}
-
 	private WDChaineU permiso()
 	{
 		return s(GWDPCaja15Mayo.vWD_gsCadenaPermiso);
@@ -80,10 +71,10 @@ public class ServiciosWebTest
 		assertEquals("maria.lopez@example.com", campo(r[2], "sLnxSaldos_Email"));
 		assertEquals("100101", campo(r[0], "sLnxSaldos_Cuenta"));
 		assertEquals("15250.50", campo(r[0], "sLnxSaldos_Saldo"));
-		assertTrue(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("<pNoSocio>5551234567</pNoSocio>"));
-		assertTrue(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("<SA_Saldos_CuentasResult>"));
-		assertTrue(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("<pPassSocio>****</pPassSocio>"));
-		assertFalse(traza("Archivo Peticion Saldos_Socio_Linx.txt").contains("Ahorro2024"));
+		assertTrue(Aplicacion.archivo("Archivo Peticion Saldos_Socio_Linx.txt").contains("<pNoSocio>5551234567</pNoSocio>"));
+		assertTrue(Aplicacion.archivo("Archivo Peticion Saldos_Socio_Linx.txt").contains("<SA_Saldos_CuentasResult>"));
+		assertTrue(Aplicacion.archivo("Archivo Peticion Saldos_Socio_Linx.txt").contains("<pPassSocio>****</pPassSocio>"));
+		assertFalse(Aplicacion.archivo("Archivo Peticion Saldos_Socio_Linx.txt").contains("Ahorro2024"));
 	}
 
 	@Test
@@ -102,7 +93,7 @@ public class ServiciosWebTest
 		assertEquals(2, r.length);
 		assertEquals("20240210", campo(r[0], "sLnxMovtos_Fecha"));
 		assertEquals("20240315", campo(r[1], "sLnxMovtos_Fecha"));
-		assertTrue(traza("Archivo Peticion Saldos_MovtosAhorros_Linx.txt").contains("<pDesde>20240201</pDesde>"));
+		assertTrue(Aplicacion.archivo("Archivo Peticion Saldos_MovtosAhorros_Linx.txt").contains("<pDesde>20240201</pDesde>"));
 	}
 
 	@Test
@@ -135,7 +126,7 @@ public class ServiciosWebTest
 		assertEquals("OK", campo(r[0], "sLnxTraspaso_ST"));
 		assertEquals(new BigDecimal("15000.00"), servidor.saldo("100101"));
 		assertEquals(new BigDecimal("3450.50"), servidor.saldo("100102"));
-		String traza = traza("Archivo Peticion TraspasosCtas_Propias_Linx.txt");
+		String traza = Aplicacion.archivo("Archivo Peticion TraspasosCtas_Propias_Linx.txt");
 		assertTrue(traza.contains("<pCadenaPermiso>****</pCadenaPermiso>"));
 		assertFalse(traza.contains("Ahorro2024") || traza.contains(permiso().getString()));
 
@@ -179,7 +170,7 @@ public class ServiciosWebTest
 		assertEquals("OK", campo(r[0], "sLnxSPEI_ST"));
 		assertEquals(campo(r[0], "sLnxSPEI_Folio"), servidor.ultimaOrden().folio());
 		assertEquals("PEDRO Ñ", servidor.ultimaOrden().nombre());
-		assertTrue(traza("Archivo Peticion Envia Orden de Pago.txt").contains("RESPUESTA: "));
+		assertTrue(Aplicacion.archivo("Archivo Peticion Envia Orden de Pago.txt").contains("RESPUESTA: "));
 	}
 
 	@Test
@@ -197,7 +188,7 @@ public class ServiciosWebTest
 		String[] r = registros(GWDCPCOL_ServiciosMensajes.fWD_pROC_EnviarWhatsApp(url, s("Envia_WhatsApp"), s("5551234567"), s("Hola & adiós"), s("LLAVE<9>")));
 		assertEquals("OK", campo(r[0], "sWhats_ST"));
 		assertEquals("Hola & adiós", servidor.bandejaSalida().get(0).texto());
-		String traza = traza("Archivo Peticion Envio WhatsApp.txt");
+		String traza = Aplicacion.archivo("Archivo Peticion Envio WhatsApp.txt");
 		assertTrue(traza.contains("<pLlaveConexion>****</pLlaveConexion>"));
 		assertFalse(traza.contains("LLAVE"));
 	}
@@ -208,7 +199,7 @@ public class ServiciosWebTest
 		String[] r = registros(GWDCPCOL_ServiciosMensajes.fWD_pROC_RegistroCel(url, s("Envia_WhatsApp"), s("5559876543"), s("")));
 		assertEquals("5559876543", campo(r[0], "sWhats_Telefono"));
 		assertEquals("5559876543", servidor.bandejaSalida().get(0).telefono());
-		assertTrue(traza("Archivo Peticion Registro Cel WhatsApp.txt").contains("<pTelefono>5559876543</pTelefono>"));
+		assertTrue(Aplicacion.archivo("Archivo Peticion Registro Cel WhatsApp.txt").contains("<pTelefono>5559876543</pTelefono>"));
 	}
 
 	@Test
